@@ -34,9 +34,9 @@ public class MyReceiverSetNotification extends BroadcastReceiver
         notification.tickerText = tickerText;
         notification.when = System.currentTimeMillis();
         RemoteViews contentView = new RemoteViews(myContext.getPackageName() , R.layout.mn_actionbutton_btn_item_layout);
-        contentView.setImageViewResource(R.string.app_name , R.drawable.cancel_default);
-        contentView.setTextViewText(R.string.cancel , title);
-        contentView.setTextViewText(R.string.confirm, content);
+        contentView.setImageViewResource(R.id.item_icon , R.drawable.cancel_default);
+        contentView.setTextViewText(R.id.titleText , title);
+        contentView.setTextViewText(R.id.item_text, content);
         notification.contentView = contentView;
         Intent notificationIntent = new Intent(Intent.ACTION_MAIN);
         notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
