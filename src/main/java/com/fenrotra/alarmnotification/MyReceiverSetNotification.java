@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -40,7 +39,7 @@ public class MyReceiverSetNotification extends BroadcastReceiver
         notification.contentView = contentView;
         Intent notificationIntent = new Intent(Intent.ACTION_MAIN);
         notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-        notificationIntent.setComponent(new ComponentName( myContext.getPackageName() , "com.fenrotra.alarmnotification" ));
+        notificationIntent.setPackage(myContext.getPackageName());
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         PendingIntent contentIntent = PendingIntent.getActivity(myContext, 0, notificationIntent, 0);
@@ -56,7 +55,6 @@ public class MyReceiverSetNotification extends BroadcastReceiver
         }
         if (isLed)
         {
-            notification.defaults |= Notification.DEFAULT_LIGHTS;
             notification.ledARGB = Color.BLUE;
             notification.ledOffMS = 500;
             // Blinks 1000 ms on and 500 ms off, a 1.5 s cycle.

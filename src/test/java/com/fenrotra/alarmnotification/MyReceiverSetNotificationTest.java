@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -41,12 +42,12 @@ public class MyReceiverSetNotificationTest {
     }
 
     @Test
-    public void postsTheDescribedNotificationAndALaterBroadcastReplacesIt() {
+    public void postsTheDescribedNotificationAndALaterBroadcastReplacesIt() throws Exception {
         Notification n = broadcast(new Intent().putExtra("title", "Wake up").putExtra("content", "It is seven")
                 .putExtra("tickerText", "Alarm").putExtra("isViberate", true).putExtra("isLed", true));
         assertEquals("Alarm", n.tickerText);
         assertEquals(R.drawable.cancel_default, n.icon);
-        assertEquals(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS, n.defaults);
+        assertEquals(Notification.DEFAULT_SOUND, n.defaults);
         assertEquals(Notification.FLAG_AUTO_CANCEL | Notification.FLAG_SHOW_LIGHTS, n.flags);
         assertArrayEquals(new long[]{500, 500}, n.vibrate);
         assertEquals(Color.BLUE, n.ledARGB);
@@ -56,7 +57,13 @@ public class MyReceiverSetNotificationTest {
         Intent launch = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_MAIN, launch.getAction());
         assertTrue(launch.hasCategory(Intent.CATEGORY_LAUNCHER));
-        assertEquals(new ComponentName(app, "com.fenrotra.alarmnotification"), launch.getComponent());
+        // The host program's launcher activity, which this repo doesn't hold, opens on a tap.
+        ComponentName launcher = new ComponentName(app, "com.example.HostLauncher");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        assertEquals(launcher.getClassName(), app.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
 
         View view = n.contentView.apply(app, new FrameLayout(app));
         assertEquals("Wake up", ((TextView) view.findViewById(R.id.titleText)).getText().toString());
