@@ -79,7 +79,7 @@ public class WXCallbackActivitiesTest {
         ActivityController<WXEntryActivity> controller = start(WXEntryActivity.class, fromWeChat(login, null));
         assertEquals(1, received.size());
         Intent first = received.get(0);
-        assertEquals(0, first.getIntExtra("errCode", -1));
+        assertEquals(BaseResp.ErrCode.ERR_OK, first.getIntExtra("errCode", -1));
         assertEquals(ConstantsAPI.COMMAND_SENDAUTH, first.getIntExtra("type", -1));
         assertEquals("ok", first.getStringExtra("msg"));
         assertEquals("auth-code", first.getStringExtra("code"));
